@@ -11,7 +11,6 @@ import app.http.HttpHelper.HttpRequest;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
