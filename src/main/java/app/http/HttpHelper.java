@@ -256,8 +256,9 @@ public class HttpHelper {
             }
         } else {
             // For POST, a raw body takes precedence: it is sent as octet-stream, and formParams
-            // move to the query string. Without a body, formParams become a url-encoded form.
-            RequestBody requestBody = null;
+            // move to the query string. Without a body, formParams become a url-encoded form. With
+            // neither, an empty body is sent.
+            RequestBody requestBody = RequestBody.create(null, new byte[0]);
             if (HttpRequest.readBody(request) != null) {
                 requestBody = createBody(request.readBody(request));
                 if (HttpRequest.readFormParams(request) != null) {

@@ -126,6 +126,12 @@ public class HttpHelperTest {
         assertEquals("/form", recorded.getPath());
         assertEquals("application/x-www-form-urlencoded", recorded.getHeader("Content-Type"));
         assertEquals("name=a%20b&n=3", recorded.getBody().readUtf8());
+
+        server.enqueue(new MockResponse().setBody("empty"));
+        Recorder empty = new Recorder();
+        HttpHelper.send(new HttpRequest(server.url("/form").toString(), null, (byte[]) null, HttpMethod.POST), bytes(empty));
+        assertArrayEquals("empty".getBytes(StandardCharsets.UTF_8), (byte[]) empty.await().data);
+        assertEquals(0, server.takeRequest(5, TimeUnit.SECONDS).getBodySize());
     }
 
     @Test
