@@ -185,7 +185,8 @@ public class HttpHelper {
         StringBuilder sb = new StringBuilder();
         sb.append(url);
         if (!url.contains("?")) {
-            if (!url.endsWith("/")) {
+            // Only a bare host gets the "/" path; a url with a path keeps it as given.
+            if (url.indexOf('/', url.indexOf("://") + 3) < 0) {
                 sb.append("/");
             }
             sb.append("?");

@@ -107,9 +107,9 @@ public class HttpHelperTest {
         assertEquals("hello", callback.await().data);
         RecordedRequest recorded = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("GET", recorded.getMethod());
-        assertEquals("/api/?a=1&b=2", recorded.getPath());
+        assertEquals("/api?a=1&b=2", recorded.getPath());
         assertEquals("t1", recorded.getHeader("X-Token"));
-        assertEquals(url + "/?a=1&b=2", request.getUrl());
+        assertEquals(url + "?a=1&b=2", request.getUrl());
     }
 
     @Test
@@ -146,7 +146,7 @@ public class HttpHelperTest {
 
         assertEquals("done", callback.await().data);
         RecordedRequest recorded = server.takeRequest(5, TimeUnit.SECONDS);
-        assertEquals("/raw/?k=v", recorded.getPath());
+        assertEquals("/raw?k=v", recorded.getPath());
         assertEquals(HttpHelper.OCTET_STREAM_TYPE, recorded.getHeader("Content-Type"));
         assertArrayEquals(body, recorded.getBody().readByteArray());
     }
