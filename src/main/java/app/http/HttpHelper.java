@@ -308,14 +308,16 @@ public class HttpHelper {
 
 
     /**
-     * A non-2xx status is reported with its code and message, and the body is not read. A failure
-     * while reading the body is also reported through onFailure2.
+     * A non-2xx status is reported with its code and message, and the body is not read but closed.
+     * A failure while reading the body is also reported through onFailure2.
      */
     private static void deliverResponse(Response response, HttpCallback callback) {
         if (callback == null) {
+            response.close();
             return;
         }
         if (!response.isSuccessful()) {
+            response.close();
             callback.onFailure2("fail:response msg:code = " + response.code() + ",msg =" + response.message());
             return;
         }

@@ -173,6 +173,13 @@ public class HttpHelperTest {
         HttpHelper.send(new HttpRequest(server.url("/none").toString()), notFound);
         assertEquals("fail:response msg:code = 404,msg =Client Error", notFound.await().failure);
         assertNull(notFound.data);
+        // The refused response is closed, so its connection serves the next request.
+        server.enqueue(new MockResponse().setBody("again"));
+        Recorder again = new StringRecorder();
+        HttpHelper.send(new HttpRequest(server.url("/again").toString()), again);
+        assertEquals("again", again.await().data);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals(1, server.takeRequest(5, TimeUnit.SECONDS).getSequenceNumber());
 
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
