@@ -276,7 +276,7 @@ public class HttpHelper {
             builder.post(requestBody);
         }
 
-        HttpHelper.enqueue2(request.readUrl(request), builder, callback);
+        HttpHelper.enqueue(request.readUrl(request), builder, callback);
     }
 
 
@@ -284,7 +284,7 @@ public class HttpHelper {
      * The url is passed separately because send may already have rewritten it on the request. The
      * callbacks run on OkHttp's dispatcher thread, not the Android main thread.
      */
-    private static void enqueue2(String url, final Request.Builder builder, final HttpCallback callback) {
+    private static void enqueue(String url, final Request.Builder builder, final HttpCallback callback) {
         Request request = builder.url(url).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
