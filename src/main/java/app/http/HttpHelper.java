@@ -70,12 +70,12 @@ public class HttpHelper {
 
 
     /**
-     * Describes one request. Despite its name, params holds headers; formParams holds form or
-     * query values. send may rewrite url in place.
+     * Describes one request. headers is read and written through getParams and setParams;
+     * formParams holds form or query values. send may rewrite url in place.
      */
     public static class HttpRequest {
         // Sent as request headers.
-        private Map<String, String> params;
+        private Map<String, String> headers;
         // Sent as a form body, or as the query string for GET and raw-body requests.
         private Map<String, String> formParams;
         private byte[] body;
@@ -86,16 +86,16 @@ public class HttpHelper {
             this(url, (Map<String, String>) null, (Map<String, String>) null, HttpMethod.GET);
         }
 
-        public HttpRequest(String url, Map<String, String> params, byte[] body, HttpMethod method) {
+        public HttpRequest(String url, Map<String, String> headers, byte[] body, HttpMethod method) {
             this.url = url;
-            this.params = params;
+            this.headers = headers;
             this.body = body;
             this.method = method;
         }
 
-        public HttpRequest(String url, Map<String, String> params, Map<String, String> formParams, HttpMethod method) {
+        public HttpRequest(String url, Map<String, String> headers, Map<String, String> formParams, HttpMethod method) {
             this.url = url;
-            this.params = params;
+            this.headers = headers;
             this.formParams = formParams;
             this.method = method;
         }
@@ -127,7 +127,7 @@ public class HttpHelper {
 
 
         public Map<String, String> getParams() {
-            return params;
+            return headers;
         }
 
         public void setMethod(HttpMethod method) {
@@ -139,8 +139,8 @@ public class HttpHelper {
         }
 
 
-        public void setParams(Map<String, String> params) {
-            this.params = params;
+        public void setParams(Map<String, String> headers) {
+            this.headers = headers;
         }
 
         public HttpMethod getMethod() {
