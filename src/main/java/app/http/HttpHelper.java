@@ -83,7 +83,7 @@ public class HttpHelper {
         private String url;
 
         public HttpRequest(String url) {
-            this(url, (Map<String, String>) null, (Map<String, String>) null, HttpMethod.GET);
+            this(url, null, (Map<String, String>) null, HttpMethod.GET);
         }
 
         public HttpRequest(String url, Map<String, String> headers, byte[] body, HttpMethod method) {
@@ -117,7 +117,7 @@ public class HttpHelper {
             return request.method;
         }
 
-        public static Map readFormParams(HttpRequest request) {
+        public static Map<String, String> readFormParams(HttpRequest request) {
             return request.formParams;
         }
 
@@ -211,9 +211,7 @@ public class HttpHelper {
     }
 
     private static RequestBody createBody(byte[] body) {
-        MediaType mediaType = MediaType.parse(OCTET_STREAM_TYPE);
-        RequestBody body1 = RequestBody.create(mediaType, body);
-        return body1;
+        return RequestBody.create(MediaType.parse(OCTET_STREAM_TYPE), body);
     }
 
     /**
@@ -253,7 +251,7 @@ public class HttpHelper {
         if (HttpRequest.readMethod(request) == HttpMethod.GET) {
             builder.get();
             if (HttpRequest.readFormParams(request) != null) {
-                HttpRequest.writeUrl(request, buildUrl(HttpRequest.readUrl(request), request.readFormParams(request)));
+                HttpRequest.writeUrl(request, buildUrl(HttpRequest.readUrl(request), HttpRequest.readFormParams(request)));
             }
         } else {
             // For POST, a raw body takes precedence: it is sent as octet-stream, and formParams
@@ -261,14 +259,13 @@ public class HttpHelper {
             // neither, an empty body is sent.
             RequestBody requestBody = RequestBody.create(null, new byte[0]);
             if (HttpRequest.readBody(request) != null) {
-                requestBody = createBody(request.readBody(request));
+                requestBody = createBody(HttpRequest.readBody(request));
                 if (HttpRequest.readFormParams(request) != null) {
-                    HttpRequest.writeUrl(request, buildUrl(HttpRequest.readUrl(request), request.readFormParams(request)));
+                    HttpRequest.writeUrl(request, buildUrl(HttpRequest.readUrl(request), HttpRequest.readFormParams(request)));
                 }
             } else if (HttpRequest.readFormParams(request) != null) {
                 FormBody.Builder fb = new FormBody.Builder();
-                Map<String, String> urlEncodedData = request.readFormParams(request);
-                for (Map.Entry<String, String> entry : urlEncodedData.entrySet()) {
+                for (Map.Entry<String, String> entry : HttpRequest.readFormParams(request).entrySet()) {
                     fb.add(entry.getKey(), entry.getValue());
                 }
                 requestBody = fb.build();
@@ -276,7 +273,7 @@ public class HttpHelper {
             builder.post(requestBody);
         }
 
-        HttpHelper.enqueue(request.readUrl(request), builder, callback);
+        HttpHelper.enqueue(HttpRequest.readUrl(request), builder, callback);
     }
 
 
