@@ -343,8 +343,8 @@ public class EventNames {
 
 
     /**
-     * The constant name says IYIQI, but the value says "Iyiqi". Both value strings begin with
-     * "exent", like the pair above.
+     * The pay event says "Iqiyi", but its callback says "Iyiqi", in name and value alike. Both
+     * value strings begin with "exent", like the pair above.
      */
     public static final String EXENT_OPEN_IQIYI_PAY = "exentOpenIqiyiPay";
     public static final String EXENT_OPEN_IYIQI_PAY_CALL_BACK = "exentOpenIyiqiPayCallBack";
@@ -524,11 +524,11 @@ public class EventNames {
     public static final String EVENT_ON_INIT_SDK_IN_MAIN_ACTIVITY = "eventOnInitSdkInMainActivity";
 
 
+    public static final String EVENT_SHOW_233_ATTACHES_ADV_CALL_BACK = "eventShow233AttachesAdvCallBack";
+    public static final String EVENT_SHOW_ATTACHES_ADV_CALL_BACK = "eventShowAttachesAdvCallBack";
     /**
      * The payment-prepare event is raised before EVENT_OPEN_PAY.
      */
-    public static final String EVENT_SHOW_233_ATTACHES_ADV_CALL_BACK = "eventShow233AttachesAdvCallBack";
-    public static final String EVENT_SHOW_ATTACHES_ADV_CALL_BACK = "eventShowAttachesAdvCallBack";
     public static final String EVENT_PREPARE_OPEN_PAY = "eventPrepareOpenPay";
 
 
